@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: see README.md.
+package net.minecraft.data.recipes;
+
+public interface RecipeOutput {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft: see README.md.
+package net.minecraft.tags;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.level.block.Block;
+
+public class BlockTags {
+	public static final TagKey<Block> MINEABLE_WITH_SHOVEL = create("mineable/shovel");
+	public static final TagKey<Block> MINEABLE_WITH_PICKAXE = create("mineable/pickaxe");
+	public static final TagKey<Block> NEEDS_STONE_TOOL = create("needs_stone_tool");
+	public static final TagKey<Block> NEEDS_IRON_TOOL = create("needs_iron_tool");
+	public static final TagKey<Block> NEEDS_DIAMOND_TOOL = create("needs_diamond_tool");
+
+	private static TagKey<Block> create(String name) {
+		return TagKey.create(Registries.BLOCK, Identifier.withDefaultNamespace(name));
+	}
+}

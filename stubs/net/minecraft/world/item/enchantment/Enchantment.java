@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: see README.md.
+package net.minecraft.world.item.enchantment;
+
+public class Enchantment {
+}
