@@ -119,8 +119,8 @@ public class ModModelProvider extends FabricModelProvider {
 		itemModelGenerator.generateFlatItem(ModItems.DIMENSIONALSHARD_REED_ITEM, ModelTemplates.FLAT_ITEM);
 		itemModelGenerator.generateFlatItem(ModItems.NETHER_DIMENSIONALSHARD_REED_ITEM, ModelTemplates.FLAT_ITEM);
 		itemModelGenerator.generateFlatItem(ModItems.END_DIMENSIONALSHARD_REED_ITEM, ModelTemplates.FLAT_ITEM);
-		itemModelGenerator.generateFlatItem(ModItems.URANITITE_REED_ITEM, ModelTemplates.FLAT_ITEM);
-		itemModelGenerator.generateFlatItem(ModItems.DEEPSLATE_URANITITE_REED_ITEM, ModelTemplates.FLAT_ITEM);
+		itemModelGenerator.generateFlatItem(ModItems.URANINITE_REED_ITEM, ModelTemplates.FLAT_ITEM);
+		itemModelGenerator.generateFlatItem(ModItems.DEEPSLATE_URANINITE_REED_ITEM, ModelTemplates.FLAT_ITEM);
 		itemModelGenerator.generateFlatItem(ModItems.ZINC_REED_ITEM, ModelTemplates.FLAT_ITEM);
 		itemModelGenerator.generateFlatItem(ModItems.DEEPSLATE_ZINC_REED_ITEM, ModelTemplates.FLAT_ITEM);
     }

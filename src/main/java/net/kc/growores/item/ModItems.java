@@ -46,8 +46,8 @@ public class ModItems
 	public static final Item DIMENSIONALSHARD_REED_ITEM = ModBlocks.DIMENSIONALSHARD_REED.asItem();
 	public static final Item NETHER_DIMENSIONALSHARD_REED_ITEM = ModBlocks.NETHER_DIMENSIONALSHARD_REED.asItem();
 	public static final Item END_DIMENSIONALSHARD_REED_ITEM = ModBlocks.END_DIMENSIONALSHARD_REED.asItem();
-	public static final Item URANITITE_REED_ITEM = ModBlocks.URANINITE_REED.asItem();
-	public static final Item DEEPSLATE_URANITITE_REED_ITEM = ModBlocks.DEEPSLATE_URANINITE_REED.asItem();
+	public static final Item URANINITE_REED_ITEM = ModBlocks.URANINITE_REED.asItem();
+	public static final Item DEEPSLATE_URANINITE_REED_ITEM = ModBlocks.DEEPSLATE_URANINITE_REED.asItem();
 	public static final Item ZINC_REED_ITEM = ModBlocks.ZINC_REED.asItem();
 	public static final Item DEEPSLATE_ZINC_REED_ITEM = ModBlocks.DEEPSLATE_ZINC_REED.asItem();
 }
