@@ -13,7 +13,6 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.level.storage.loot.entries.LootItem;
-import net.minecraft.world.level.storage.loot.entries.LootPoolEntryContainer;
 import net.minecraft.world.level.storage.loot.functions.ApplyBonusCount;
 import net.minecraft.world.level.storage.loot.functions.SetItemCountFunction;
 import net.minecraft.world.level.storage.loot.providers.number.UniformGenerator;
@@ -81,7 +80,7 @@ public class ModBlockLootTableProvider extends FabricBlockLootSubProvider
 		HolderLookup.RegistryLookup<Enchantment> enchantmentLookup =
 				this.registries.lookupOrThrow(Registries.ENCHANTMENT);
 				return this.createSilkTouchDispatchTable(drop,
-						(LootPoolEntryContainer.Builder<?>) this.applyExplosionDecay(drop, LootItem.lootTableItem(item)
+						this.applyExplosionDecay(drop, LootItem.lootTableItem(item)
 				.apply(SetItemCountFunction
 						.setCount(UniformGenerator.between(minDrops, maxDrops)))
 						.apply(ApplyBonusCount
